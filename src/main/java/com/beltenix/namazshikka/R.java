@@ -8,6 +8,8 @@ public final class R {
     public static final class array {
         private array() {}
 
+        public static int content = 0x7f030001;
+
         public static int titles = 0x7f030000;
     }
     public static final class color {
