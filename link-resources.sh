@@ -10,6 +10,7 @@ for aar in aar/*.aar; do
   rm -rf "$dir" && unzip -qo "$aar" -d "$dir"
   [ ! -f "$dir/classes.jar" ] || unzip -qo "$dir/classes.jar" -d classes -x 'META-INF/*'
   [ -d "$dir/res" ] || continue
+  # aapt wants the libraries' <id name="…"/> as <item type="id" name="…"/>.
   find "$dir/res" -name '*.xml' -exec sed -i 's|<id name=|<item type="id" name=|' {} +
   res+=(-S "$dir/res")
   pkg=$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | cut -d'"' -f2)

@@ -1,6 +1,7 @@
 package com.beltenix.namazshikka;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.Resources;
@@ -43,7 +44,7 @@ public class MainActivityTest {
 
     private void assertDetailsShown(int row) {
         MainActivity activity = controller.get();
-        assertEquals(null, activity.findViewById(R.id.titleListsView));
+        assertNull(activity.findViewById(R.id.titleListsView));
         TextView title = activity.findViewById(R.id.storyTitle);
         assertEquals(res.getStringArray(R.array.titles)[row], title.getText().toString());
         WebView content = activity.findViewById(R.id.webviewId);
