@@ -13,7 +13,7 @@ public class DetailsFragment extends Fragment {
     private static final String TITLE = "title";
     private static final String CONTENT = "content";
 
-    // Android recreates fragments through this constructor; the arguments bring the title back.
+    // Android recreates fragments through this constructor; the arguments bring title and content back.
     public DetailsFragment() {
     }
 
@@ -27,10 +27,11 @@ public class DetailsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_details, container, false);
+        Bundle args = requireArguments();
         TextView title = view.findViewById(R.id.storyTitle);
-        title.setText(requireArguments().getString(TITLE));
+        title.setText(args.getString(TITLE));
         WebView content = view.findViewById(R.id.webviewId);
-        content.loadData(requireArguments().getString(CONTENT), "text/plain", "utf-8");
+        content.loadData(args.getString(CONTENT), "text/plain", "utf-8");
         return view;
     }
 }
